@@ -1,0 +1,1 @@
+create table school (id bigint primary key, name varchar, area_code varchar);
